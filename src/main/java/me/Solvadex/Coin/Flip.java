@@ -15,9 +15,9 @@ public class Flip extends CoinManager implements CommandExecutor {
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
 		Player player = (Player) sender;
-		Random ran = new Random();
+		Random random = new Random();
 		// nextInt(2) gives 0 or 1, so coin is 1 (heads) or 2 (tails) with equal odds.
-		int coin = ran.nextInt(2) + 1;
+		int coin = random.nextInt(2) + 1;
 		if (cmd.getName().equalsIgnoreCase("Flip")) {
 			// Without a recorded bet, the rolled value is ignored.
 			if (hasBet.contains(player)) {
