@@ -1,4 +1,4 @@
-// Bukkit server stand-in: enables the plugin, then runs "<player> /<command> [args]" lines from stdin.
+// Bukkit server stand-in: enables the plugin and runs players' commands from stdin.
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;

@@ -9,6 +9,10 @@ public class Bet extends CoinManager implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only players can bet.");
+			return true;
+		}
 		Player player = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("bet")) {
 			// A player holding any bet is refused until /flip clears all three lists.

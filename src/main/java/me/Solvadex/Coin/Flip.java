@@ -14,6 +14,10 @@ public class Flip extends CoinManager implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only players can flip.");
+			return true;
+		}
 		Player player = (Player) sender;
 		Random random = new Random();
 		// nextInt(2) gives 0 or 1, so coin is 1 (heads) or 2 (tails) with equal odds.
